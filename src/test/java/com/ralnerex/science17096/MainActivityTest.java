@@ -1,0 +1,19 @@
+package com.ralnerex.science17096;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsMainScreen() {
+    Activity a = Robolectric.setupActivity(MainActivity.class);
+    assertNotNull(a.findViewById(R.id.webview));
+    assertNotNull(a.findViewById(R.id.progressBar));
+  }
+}
